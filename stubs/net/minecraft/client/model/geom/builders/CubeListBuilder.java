@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): the boxes of one part, in model units. With no
+// rasteriser, a box's texture offset is taken and not kept.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float g = deformation.grow();
+		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));
+		return this;
+	}
+
+	List<ModelPart.Cube> getCubes() {
+		return List.copyOf(cubes);
+	}
+}
