@@ -176,7 +176,7 @@ public final class Launcher {
 				if (renderers.containsKey(type)) {
 					Drawing drawing = draw(mob, 0.0F, 0.0F, 0.0F, 0.0F);
 					ResourceLocation texture = texture(mob);
-					out.printf("  drawn by %s: %d boxes, %.2f x %.2f x %.2f blocks; texture %s (%s)%n", renderers.get(type).getClass().getSimpleName(), drawing.boxes(), drawing.size().x,
+					out.printf("  drawn by %s, boxes drawn: %d, %.2f x %.2f x %.2f blocks; texture %s (%s)%n", renderers.get(type).getClass().getSimpleName(), drawing.boxes(), drawing.size().x,
 							drawing.size().y, drawing.size().z, texture, exists(texture) ? "found" : "MISSING");
 				}
 				SoundEvent[] sounds = { mob.m_7515_(), mob.m_7975_(new DamageSource()), mob.m_5592_() };
