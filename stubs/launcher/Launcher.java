@@ -163,6 +163,10 @@ public final class Launcher {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
 			out.println("Tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + itemId(tab.getIconItem()) + ": " + join(tab.buildContents().stream().map(this::itemId)));
 		}
+		for (Map.Entry<ModelLayerLocation, LayerDefinition> layer : layers.entrySet()) {
+			Drawing drawing = measure(consumer -> layer.getValue().bakeRoot().m_104306_(new PoseStack(), consumer, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F));
+			out.printf("Layer %s baked: %d boxes, %.3f x %.3f x %.3f blocks%n", layer.getKey(), drawing.boxes(), drawing.size().x, drawing.size().y, drawing.size().z);
+		}
 		Level level = new Level();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
@@ -176,7 +180,7 @@ public final class Launcher {
 				if (renderers.containsKey(type)) {
 					Drawing drawing = draw(mob, 0.0F, 0.0F, 0.0F, 0.0F);
 					ResourceLocation texture = texture(mob);
-					out.printf("  drawn by %s, boxes drawn: %d, %.2f x %.2f x %.2f blocks; texture %s (%s)%n", renderers.get(type).getClass().getSimpleName(), drawing.boxes(), drawing.size().x,
+					out.printf("  drawn by %s, boxes drawn: %d, %.3f x %.3f x %.3f blocks; texture %s (%s)%n", renderers.get(type).getClass().getSimpleName(), drawing.boxes(), drawing.size().x,
 							drawing.size().y, drawing.size().z, texture, exists(texture) ? "found" : "MISSING");
 				}
 				SoundEvent[] sounds = { mob.m_7515_(), mob.m_7975_(new DamageSource()), mob.m_5592_() };
