@@ -135,6 +135,13 @@ public final class Launcher {
 		return new Drawing(corners[0] / 8, min, max);
 	}
 
+	/**
+	 * A layer baked and drawn as it stands, unmoved.
+	 */
+	public static Drawing measure(LayerDefinition layer) {
+		return measure(consumer -> layer.bakeRoot().m_104306_(new PoseStack(), consumer, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F));
+	}
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public Drawing draw(Mob mob, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch) {
 		MobRenderer renderer = renderers.get(mob.getType());
@@ -164,7 +171,7 @@ public final class Launcher {
 			out.println("Tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + itemId(tab.getIconItem()) + ": " + join(tab.buildContents().stream().map(this::itemId)));
 		}
 		for (Map.Entry<ModelLayerLocation, LayerDefinition> layer : layers.entrySet()) {
-			Drawing drawing = measure(consumer -> layer.getValue().bakeRoot().m_104306_(new PoseStack(), consumer, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F));
+			Drawing drawing = measure(layer.getValue());
 			out.printf("Layer %s baked: %d boxes, %.3f x %.3f x %.3f blocks%n", layer.getKey(), drawing.boxes(), drawing.size().x, drawing.size().y, drawing.size().z);
 		}
 		Level level = new Level();

@@ -8,8 +8,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import launcher.Launcher;
 import net.mcreator.prehistoriccraft.client.model.ModelDimetrodon;
 import net.mcreator.prehistoriccraft.client.model.ModelTyrannosaurus;
@@ -55,7 +53,7 @@ class RenderingTest {
 
 	@Test
 	void theCavemanIsDrawnAtFifteenSixteenthsOfTheVillager() {
-		Launcher.Drawing villager = Launcher.measure(consumer -> GAME.layers.get(ModelLayers.f_171210_).bakeRoot().m_104306_(new PoseStack(), consumer, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F));
+		Launcher.Drawing villager = Launcher.measure(GAME.layers.get(ModelLayers.f_171210_));
 		Launcher.Drawing caveman = GAME.draw(PrehistoricCraftModEntities.CAVEMAN.get().m_20615_(LEVEL), 0.0F, 0.0F, 0.0F, 0.0F);
 		assertEquals(0.0F, villager.size().mul(0.9375F).distance(caveman.size()), 1e-5F);
 	}
