@@ -16,10 +16,12 @@ import net.mcreator.prehistoriccraft.client.model.Modelbrachiosaurus;
 import net.mcreator.prehistoriccraft.client.model.Modelmosasaurus;
 import net.mcreator.prehistoriccraft.client.model.Modelstegosaurus;
 import net.mcreator.prehistoriccraft.client.model.Modeltriceratops;
+import net.mcreator.prehistoriccraft.entity.BrachiosaurusEntity;
 import net.mcreator.prehistoriccraft.entity.TyrannosaurusEntity;
 import net.mcreator.prehistoriccraft.init.PrehistoricCraftModEntities;
 import net.mcreator.prehistoriccraft.item.Amber_armorArmorItem;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
@@ -52,6 +54,12 @@ class RenderingTest {
 	}
 
 	@Test
+	void theDimetrodonsRearRightLegStandsBehindItsFrontRightLegAsOnTheLeft() {
+		ModelDimetrodon<?> model = (ModelDimetrodon<?>) GAME.renderers.get(PrehistoricCraftModEntities.DIMETRODON.get()).getModel();
+		assertEquals(model.Leftleg2.z - model.Leftleg.z, model.Rightleg2.z - model.Rightleg.z, 0.0F);
+	}
+
+	@Test
 	void theCavemanIsDrawnAtFifteenSixteenthsOfTheVillager() {
 		Launcher.Drawing villager = Launcher.measure(GAME.layers.get(ModelLayers.f_171210_));
 		Launcher.Drawing caveman = GAME.draw(PrehistoricCraftModEntities.CAVEMAN.get().m_20615_(LEVEL), 0.0F, 0.0F, 0.0F, 0.0F);
@@ -78,5 +86,14 @@ class RenderingTest {
 			assertEquals(0.0F, xRot, 0.0F);
 		assertEquals(rest, still);
 		assertNotEquals(rest, walking);
+
+		// The brachiosaurus's limbs swing forward and back, on x, as the other walkers' do.
+		BrachiosaurusEntity brachiosaurus = PrehistoricCraftModEntities.BRACHIOSAURUS.get().m_20615_(LEVEL);
+		Modelbrachiosaurus<?> sauropod = (Modelbrachiosaurus<?>) GAME.renderers.get(brachiosaurus.getType()).getModel();
+		GAME.draw(brachiosaurus, 1.0F, 0.5F, 0.0F, 0.0F);
+		assertEquals(-sauropod.Leftleg.f_104203_, sauropod.Rightleg.f_104203_, 1e-6);
+		assertNotEquals(0.0F, sauropod.Rightleg.f_104203_);
+		for (ModelPart limb : List.of(sauropod.Leftleg, sauropod.Rightleg, sauropod.Leftarm, sauropod.Rightarm))
+			assertEquals(0.0F, limb.f_104205_, 0.0F);
 	}
 }

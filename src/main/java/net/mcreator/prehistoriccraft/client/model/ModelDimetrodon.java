@@ -131,7 +131,7 @@ public class ModelDimetrodon<T extends Mob> extends EntityModel<T> {
 		PartDefinition Rightleg2 = partdefinition.m_171599_("Rightleg2",
 				CubeListBuilder.m_171558_().m_171514_(180, 10).m_171488_(-1.0F, 2.0F, -32.0F, 6.0F, 3.0F, 7.0F,
 						new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-7.0F, 19.0F, 22.0F));
+				PartPose.m_171419_(-7.0F, 19.0F, 43.0F));
 		Rightleg2.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(172, 161).m_171488_(-1.0F, -3.0F, -6.0F, 6.0F, 3.0F, 8.0F,
 						new CubeDeformation(0.0F)),

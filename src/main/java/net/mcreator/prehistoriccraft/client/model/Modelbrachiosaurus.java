@@ -85,14 +85,14 @@ public class Modelbrachiosaurus<T extends Mob> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// limbs swing sideways around the z axis
-		this.Rightarm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// limbs swing forward and back around the x axis
+		this.Rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Legs share one input with opposite signs; arms run at 0.6662 of that rate, with the
 		// right arm shifted by PI. For limbSwing 5 the legs use 5 and the arms 3.331. A
 		// limbSwingAmount of 0 puts all four at 0.
-		this.Leftleg.f_104205_ = (Mth.m_14089_((float) (limbSwing * 1)) * -1) * limbSwingAmount;
-		this.Rightleg.f_104205_ = (Mth.m_14089_((float) (limbSwing * 1)) * 1) * limbSwingAmount;
-		this.Leftarm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Leftleg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1)) * -1) * limbSwingAmount;
+		this.Rightleg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1)) * 1) * limbSwingAmount;
+		this.Leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override
