@@ -86,14 +86,14 @@ public class ModelTyrannosaurus<T extends Mob> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The two legs get the same input with opposite signs, so they always swing in opposite
 		// directions. A limbSwingAmount of 0 puts every limb at 0.
-		this.Leftleg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1)) * -1) * limbSwingAmount;
+		this.Leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Arms run at 0.6662 of the leg rate, and the right arm's input is shifted by PI against
 		// the left arm's: for limbSwing 10 the legs use 10 and the arms 6.662.
 		this.Rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Degrees to radians: a netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Rightleg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1)) * 1) * limbSwingAmount;
+		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.Leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

@@ -77,12 +77,12 @@ public class Modelallosaurus<T extends Mob> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs take the same input with opposite signs, so they always swing in opposite
 		// directions. A limbSwingAmount of 0 returns all four limbs to 0.
-		this.Leftleg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1)) * -1) * limbSwingAmount;
+		this.Leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Arms use 0.6662 times limbSwing, and the right arm adds PI to its input against the
 		// left; for limbSwing 10 the arms use 6.662 and 9.804. Head and Neck are not set here, so
 		// they keep their built pose.
 		this.Rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.Rightleg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1)) * 1) * limbSwingAmount;
+		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.Leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

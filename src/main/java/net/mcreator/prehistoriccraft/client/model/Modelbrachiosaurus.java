@@ -90,8 +90,8 @@ public class Modelbrachiosaurus<T extends Mob> extends EntityModel<T> {
 		// Legs share one input with opposite signs; arms run at 0.6662 of that rate, with the
 		// right arm shifted by PI. For limbSwing 5 the legs use 5 and the arms 3.331. A
 		// limbSwingAmount of 0 puts all four at 0.
-		this.Leftleg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1)) * -1) * limbSwingAmount;
-		this.Rightleg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1)) * 1) * limbSwingAmount;
+		this.Leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.Leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

@@ -99,11 +99,11 @@ public class Modelstegosaurus<T extends Mob> extends EntityModel<T> {
 		// Every value is scaled by limbSwingAmount, so at 0 all of them are 0. Rightleg and
 		// Rightleg2 always get the same value, and Leftleg2 gets its negation. Tail uses Leftleg's
 		// argument shifted by π.
-		this.Leftleg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * (1.0F * limbSwingAmount);
-		this.Rightleg.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * (1.0F * limbSwingAmount);
-		this.Rightleg2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * (1.0F * limbSwingAmount);
-		this.Tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * (1.0F * limbSwingAmount);
-		this.Leftleg2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F * limbSwingAmount);
+		this.Leftleg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Rightleg.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Rightleg2.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.Leftleg2.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }

@@ -96,14 +96,14 @@ public class Modeltriceratops<T extends Mob> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The arms share rate 0.6662, with Rightarm shifted by π from Leftarm. The legs share rate
 		// 1.0 with opposite signs. At limbSwingAmount 0 all four are 0.
-		this.Rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * (1.0F * limbSwingAmount);
-		this.Leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F * limbSwingAmount);
+		this.Rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.Leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/π converts degrees to radians, so a headPitch of 45 becomes about
 		// 0.7854.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.Leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * (1.0F * limbSwingAmount);
-		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (1.0F * limbSwingAmount);
+		this.Leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }
